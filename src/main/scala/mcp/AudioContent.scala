@@ -1,0 +1,6 @@
+package mcp
+
+/**
+ * The literal type lets `type` hold only "audio"; the default fills it in.
+ */
+case class AudioContent(data: String, mimeType: String, _meta: Option[ujson.Obj] = None, annotations: Option[Annotations] = None, `type`: "audio" = "audio") derives json.ReadWriter

@@ -1,0 +1,19 @@
+package mcp
+
+/** An image provided to or from an LLM. */
+case class ImageContent(
+
+  /** The base64-encoded image data. */
+  data: String,
+
+  /** The MIME type of the image. */
+  mimeType: String,
+
+  _meta: Option[ujson.Obj] = None,
+
+  /** Optional annotations for the client. */
+  annotations: Option[Annotations] = None,
+
+  `type`: "image" = "image",
+
+) derives json.ReadWriter

@@ -1,0 +1,6 @@
+package mcp
+
+// Notifications
+case class ResourceListChangedParams(
+    _meta: Option[ujson.Obj] = None
+) derives json.ReadWriter

@@ -1,0 +1,9 @@
+package mcp
+
+/**
+ * The literal `type` field only admits "ref/resource", defaulted at construction.
+ */
+case class ResourceTemplateReference(
+  uri: String,
+  `type`: "ref/resource" = "ref/resource"
+) derives json.ReadWriter

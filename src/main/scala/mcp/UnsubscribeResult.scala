@@ -1,0 +1,6 @@
+package mcp
+
+import mcp.json.*
+
+/** Result of an unsubscribe operation */
+case class UnsubscribeResult() derives ReadWriter
