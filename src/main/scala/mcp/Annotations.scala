@@ -3,6 +3,6 @@ package mcp
 import json.*
 
 /**
- * Only audience has no default, so callers must always supply it.
+ * Every field defaults to None, so Annotations() carries no hints.
  */
-case class Annotations(audience: Option[Seq[Role]], lastModified: Option[String] = None, priority: Option[Double] = None) derives ReadWriter
+case class Annotations(audience: Option[Seq[Role]] = None, lastModified: Option[String] = None, priority: Option[Double] = None) derives ReadWriter

@@ -3,7 +3,7 @@ package mcp
 import json.*
 
 object EmbeddedResource:
-  val Resource = Builder[BlobResourceContents | TextResourceContents](
+  val Resource = Builder[TextResourceContents](
     "TextResourceContents"
   ).orElse[BlobResourceContents]
   type Resource = Resource.BuilderType
@@ -16,5 +16,5 @@ case class EmbeddedResource(
     resource: EmbeddedResource.Resource,
     _meta: Option[ujson.Obj] = None,
     annotations: Option[Annotations] = None,
-    `type`: "resource" = "resource"
+    @upickle.implicits.serializeDefaults(true) `type`: "resource" = "resource"
 ) derives ReadWriter

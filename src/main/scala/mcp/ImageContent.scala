@@ -14,6 +14,6 @@ case class ImageContent(
   /** Optional annotations for the client. */
   annotations: Option[Annotations] = None,
 
-  `type`: "image" = "image",
+  @upickle.implicits.serializeDefaults(true) `type`: "image" = "image",
 
 ) derives json.ReadWriter

@@ -24,6 +24,6 @@ object LoggingLevel {
     // Lookup is case-sensitive; an unknown name throws IllegalArgumentException.
     json.readwriter[String].bimap[LoggingLevel](
       s => s.toString,
-      r => mapping.getOrElse(r, throw new IllegalArgumentException(s"Invalid role: $r"))
+      r => mapping.getOrElse(r, throw new IllegalArgumentException(s"Invalid logging level: $r"))
     )
 }

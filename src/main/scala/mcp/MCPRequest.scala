@@ -1,6 +1,6 @@
 package mcp
 
-import scala.compiletime.deferred
+import scala.compiletime.summonInline
 
 trait MCPRequest(val method: String):
   self =>
@@ -8,15 +8,15 @@ trait MCPRequest(val method: String):
   type Out
 
   // Supplied by each concrete request
-  given json.ReadWriter[In] = deferred
-  given json.ReadWriter[Out] = deferred
+  inline given json.ReadWriter[In] = summonInline[json.ReadWriter[In]]
+  inline given json.ReadWriter[Out] = summonInline[json.ReadWriter[Out]]
 
 trait MCPNotification(val method: String):
   self =>
   type In
 
   // Supplied by each concrete notification
-  given json.ReadWriter[In] = deferred
+  inline given json.ReadWriter[In] = summonInline[json.ReadWriter[In]]
 
 /**
  * Transparent traits are dropped from inferred types, so inference never widens a type to just

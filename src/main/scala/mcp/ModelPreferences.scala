@@ -1,9 +1,9 @@
 package mcp
 
 /**
- * hints has no default, so every constructor call must supply it.
+ * Every field defaults to None, so ModelPreferences() states no preference.
  */
 case class ModelPreferences(costPriority: Option[Double] = None,
-                            hints: Option[Seq[ModelHint]],
+                            hints: Option[Seq[ModelHint]] = None,
                             intelligencePriority: Option[Double] = None,
                             speedPriority: Option[Double] = None) derives json.ReadWriter

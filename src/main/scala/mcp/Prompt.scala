@@ -1,13 +1,12 @@
 package mcp
 
 /**
- * Unlike the other optional fields, arguments has no default, so callers must pass it, even as
- * None.
+ * Only name is required; a prompt that takes no arguments leaves arguments as None.
  */
 case class Prompt(
   name: String,
   _meta: Option[ujson.Obj] = None,
-  arguments: Option[Seq[PromptArgument]],
+  arguments: Option[Seq[PromptArgument]] = None,
   description: Option[String] = None,
   title: Option[String] = None
 ) derives mcp.json.ReadWriter

@@ -9,4 +9,4 @@ package mcp
   * @param type
   *   The type field (always "ref/prompt")
   */
-case class PromptReference(name: String, title: Option[String] = None, `type`: "ref/prompt" = "ref/prompt") derives json.ReadWriter
+case class PromptReference(name: String, title: Option[String] = None, @upickle.implicits.serializeDefaults(true) `type`: "ref/prompt" = "ref/prompt") derives json.ReadWriter

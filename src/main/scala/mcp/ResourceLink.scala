@@ -13,5 +13,5 @@ case class ResourceLink(
   mimeType: Option[String] = None,
   size: Option[Int] = None,
   title: Option[String] = None,
-  `type`: "resource_link" = "resource_link"
+  @upickle.implicits.serializeDefaults(true) `type`: "resource_link" = "resource_link"
 ) derives ReadWriter

@@ -5,5 +5,5 @@ package mcp
  */
 case class ResourceTemplateReference(
   uri: String,
-  `type`: "ref/resource" = "ref/resource"
+  @upickle.implicits.serializeDefaults(true) `type`: "ref/resource" = "ref/resource"
 ) derives json.ReadWriter

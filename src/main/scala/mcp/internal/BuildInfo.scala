@@ -2,7 +2,7 @@ package mcp.internal
 
 case object BuildInfo {
   val version: String = "0.2.0"
-  val scalaVersion: String = "3.7.4"
+  val scalaVersion: String = "3.3.7"
   val scalaBinaryVersion: String = "3"
 
   /**
