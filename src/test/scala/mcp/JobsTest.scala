@@ -44,6 +44,8 @@ class JobsTest:
       json.read[tools.call.Out]("""{"content":[{"type":"text","text":"3"},{"type":"image","data":"iVBO","mimeType":"image/png"},
         {"type":"resource_link","name":"log","uri":"file:///log"},{"type":"resource","resource":{"uri":"file:///a","text":"a"}}],
         "isError":false,"structuredContent":{"sum":3}}"""))
+    assertEquals("""{"resource":{"blob":"AAE=","uri":"file:///b"},"type":"resource"}""",
+      json.write[ContentBlock](EmbeddedResource(BlobResourceContents("AAE=", "file:///b"))))
 
   @Test def promptsJob(): Unit =
     {
