@@ -9,10 +9,10 @@ import ujson.*
 case class TextResourceContents(
     /** The text of the item.
       */
-    val text: String,
+    text: String,
     /** The URI of this resource.
       */
-    val uri: String,
-    val _meta: Option[Obj] = None,
-    val mimeType: Option[String] = None
+    uri: String,
+    _meta: Option[Obj] = None,
+    mimeType: Option[String] = None
 ) derives ReadWriter
